@@ -1,0 +1,19 @@
+package com.welvavik.suntimeswidget.mianUtils;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.tencent.smtt.sdk.WebView;
+import com.xcvbzxc.kjgfdhfgh.R;
+
+public class MainActivity_web_skip2_ViewBinding implements Unbinder {
+  public MainActivity_web_skip2_ViewBinding(MainActivity_web_skip2 target, View source) {
+    target.MdataInfo = Utils.findRequiredViewAsType(source, R.id.dataInfo_skip, "field 'MdataInfo'", WebView.class);
+  }
+
+  @Override
+  public void unbind() {
+  }
+}
