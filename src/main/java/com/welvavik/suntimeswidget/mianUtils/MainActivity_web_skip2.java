@@ -18,7 +18,7 @@ public class MainActivity_web_skip2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.activity_web_skip);
+        setContentView(R.layout.activity_web_skip2);
 
         ButterKnife.bind(this);
         initView();
