@@ -55,7 +55,7 @@ public class MainActivity_web_skip extends AppCompatActivity {
                                                    .startsWith("https:")) {
                                                view.getHitTestResult();
                                                view.loadUrl(url);
-                                               return false;
+                                               return true;
                                            }
 
                                            return true;

@@ -1,7 +1,6 @@
 package com.welvavik.suntimeswidget.mianUtils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +42,7 @@ public class MainActivityTest {
         assertEquals(URL, shadow.getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
 
-        assertFalse(shadow.getWebViewClient().shouldOverrideUrlLoading(webView, "https://example.com/next"));
+        assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(webView, "https://example.com/next"));
         assertEquals("https://example.com/next", shadow.getLastLoadedUrl());
         assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(webView, "tel:123"));
         assertEquals("https://example.com/next", shadow.getLastLoadedUrl());
