@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.webkit.DownloadListener;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -65,7 +64,7 @@ public class MainActivity_web_skip extends AppCompatActivity {
 
         );
         //设置可以被下载
-        MdataInfo.setDownloadListener((DownloadListener) new MyDownLoadListener(this));
+        MdataInfo.setDownloadListener(new MyDownLoadListener(this));
 
         MdataInfo.loadUrl(intent.getStringExtra("url"));
     }
